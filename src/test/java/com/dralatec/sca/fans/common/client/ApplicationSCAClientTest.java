@@ -33,6 +33,7 @@ public class ApplicationSCAClientTest {
 		assertTrue(client.delete(third));
 		assertFalse(client.delete(third));
 		assertNull(client.getObjectById(third));
+		assertFalse(client.update(more.get(1)));
 		BaseDaoForwards.check(client, Application.class, first, second, "id", first);
 	}
 

@@ -35,6 +35,7 @@ public class BaseClassifyResourceSCAClientTest {
 		BaseClassifyResource moved = client.getObjectById(third);
 		moved.setBaseClassifyId(3L);
 		assertTrue(client.update(moved));
+		assertEquals(Arrays.asList(first), client.getBaseClassifyResourceIdsByBaseClassifyIdAndBizType(3L, 1, 0, 1));
 		assertEquals(Integer.valueOf(2), client.countBaseClassifyResourceIdsByBaseClassifyIdAndBizType(3L, 1));
 		assertTrue(client.delete(third));
 		assertEquals(Integer.valueOf(2), client.countBaseClassifyResourceIds());
